@@ -1,0 +1,30 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	private final Item item;
+	private int damage;
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+	public Item func_77973_b() {
+		return item;
+	}
+	public int func_77952_i() {
+		return damage;
+	}
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item == null || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			damage = 0;
+		}
+	}
+}
