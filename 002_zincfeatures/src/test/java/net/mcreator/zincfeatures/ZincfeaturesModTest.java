@@ -25,6 +25,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryManager;
@@ -97,7 +98,9 @@ class ZincfeaturesModTest {
 	}
 
 	@Test
-	void toolsTakeTheirTierDurabilityAndRepair() {
+	void toolsTakeTheirTierDurabilityHarvestLevelAndRepair() {
+		assertEquals(List.of(2, 1, 1), List.of(ZincpickaxeItem.block.getHarvestLevel(null, ToolType.PICKAXE, null, null),
+				ZincaxeItem.block.getHarvestLevel(null, ToolType.AXE, null, null), ZincshovelItem.block.getHarvestLevel(null, ToolType.SHOVEL, null, null)));
 		for (Item tool : List.of(ZincpickaxeItem.block, ZincaxeItem.block, ZincshovelItem.block, ZincswortItem.block)) {
 			ItemStack stack = new ItemStack(tool);
 			assertEquals(tool == ZincpickaxeItem.block ? 200 : 100, tool.func_77612_l());
