@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: an entity stands at the origin.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
