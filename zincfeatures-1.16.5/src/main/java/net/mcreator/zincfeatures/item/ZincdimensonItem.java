@@ -33,9 +33,6 @@ public class ZincdimensonItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 			// Only air at the target spawns a portal and costs durability; otherwise the use
 			// fails.

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ZincfeaturesModElements.ModElement.Tag
@@ -52,12 +51,7 @@ public class ZincswortItem extends ZincfeaturesModElements.ModElement {
 				// The superclass call is made first so the usual sword durability loss on a hit
 				// still happens; its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// The procedure receives only the struck entity, under the key "entity"; the x, y,
-				// z, world and attacker values read above are not passed to it.
+				// The procedure receives only the struck entity, under the key "entity".
 				ZincswortLivingEntityIsHitWithToolProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
 								Map::putAll));

@@ -16,7 +16,7 @@ public class ZincpickaxeItem extends PickaxeItem {
 		super(new Tier() {
 			@Override
 			public int m_6609_() {
-				return /* zincDurability */ 200;
+				return 200;
 			}
 
 			@Override
