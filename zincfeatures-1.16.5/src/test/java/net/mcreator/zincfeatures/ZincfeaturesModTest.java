@@ -55,7 +55,7 @@ class ZincfeaturesModTest {
 		assertEquals("[zincnugget, zink, zincsword, zincarmor_helmet, zincarmor_chestplate, zincarmor_leggings, zincarmor_boots, zincpickaxe, zincdimenson, "
 				+ "zincaxe, zincshovel]", RegistryManager.ACTIVE.getRegistry(Item.class).m_6566_().toString().replace("zincfeatures:", ""));
 		assertSame(ZincdimensonDimension.portal, registered(Block.class, "zincdimenson_portal"));
-		assertSame(ZincnuggetItem.block, registered(Item.class, "zincnugget"));
+		assertSame(ZincnuggetItem.item, registered(Item.class, "zincnugget"));
 		assertNotNull(registered(Feature.class, "zink"));
 		assertNotNull(ruleTestType());
 		assertNotNull(configuredFeature);
@@ -66,12 +66,12 @@ class ZincfeaturesModTest {
 		BlockState state = ZinkBlock.block.func_176223_P();
 		PlayerEntity player = new PlayerEntity(overworld);
 		assertFalse(ZinkBlock.block.canHarvestBlock(state, overworld, null, player));
-		for (Item tool : List.of(ZincaxeItem.block, ZincshovelItem.block, ZincpickaxeItem.block)) {
+		for (Item tool : List.of(ZincaxeItem.item, ZincshovelItem.item, ZincpickaxeItem.item)) {
 			player.func_184611_a(MAIN_HAND, new ItemStack(tool));
-			assertEquals(tool == ZincpickaxeItem.block, ZinkBlock.block.canHarvestBlock(state, overworld, null, player));
+			assertEquals(tool == ZincpickaxeItem.item, ZinkBlock.block.canHarvestBlock(state, overworld, null, player));
 		}
 		List<ItemStack> drops = ZinkBlock.block.func_220076_a(state, new LootContext.Builder(overworld));
-		assertEquals(List.of(ZincnuggetItem.block), drops.stream().map(ItemStack::func_77973_b).toList());
+		assertEquals(List.of(ZincnuggetItem.item), drops.stream().map(ItemStack::func_77973_b).toList());
 		assertEquals(15, ZinkBlock.block.func_200011_d(state, overworld, null));
 		assertEquals(0.5F, ZinkBlock.block.getEnchantPowerBonus(state, overworld, null));
 	}
@@ -99,22 +99,22 @@ class ZincfeaturesModTest {
 
 	@Test
 	void toolsTakeTheirTierDurabilityHarvestLevelAndRepair() {
-		assertEquals(List.of(2, 1, 1), List.of(ZincpickaxeItem.block.getHarvestLevel(null, ToolType.PICKAXE, null, null),
-				ZincaxeItem.block.getHarvestLevel(null, ToolType.AXE, null, null), ZincshovelItem.block.getHarvestLevel(null, ToolType.SHOVEL, null, null)));
-		for (Item tool : List.of(ZincpickaxeItem.block, ZincaxeItem.block, ZincshovelItem.block, ZincswortItem.block)) {
+		assertEquals(List.of(2, 1, 1), List.of(ZincpickaxeItem.item.getHarvestLevel(null, ToolType.PICKAXE, null, null),
+				ZincaxeItem.item.getHarvestLevel(null, ToolType.AXE, null, null), ZincshovelItem.item.getHarvestLevel(null, ToolType.SHOVEL, null, null)));
+		for (Item tool : List.of(ZincpickaxeItem.item, ZincaxeItem.item, ZincshovelItem.item, ZincswortItem.item)) {
 			ItemStack stack = new ItemStack(tool);
-			assertEquals(tool == ZincpickaxeItem.block ? 200 : 100, tool.func_77612_l());
-			assertTrue(tool.func_82789_a(stack, new ItemStack(ZincnuggetItem.block)));
-			assertEquals(tool != ZincswortItem.block, tool.func_82789_a(stack, new ItemStack(tool)));
-			assertFalse(tool.func_82789_a(stack, new ItemStack(ZincdimensonItem.block)));
+			assertEquals(tool == ZincpickaxeItem.item ? 200 : 100, tool.func_77612_l());
+			assertTrue(tool.func_82789_a(stack, new ItemStack(ZincnuggetItem.item)));
+			assertEquals(tool != ZincswortItem.item, tool.func_82789_a(stack, new ItemStack(tool)));
+			assertFalse(tool.func_82789_a(stack, new ItemStack(ZincdimensonItem.item)));
 		}
 	}
 
 	@Test
 	void swordHitCostsDurabilityAndSetsTheStruckEntityOnFire() {
 		LivingEntity struck = new LivingEntity(overworld);
-		ItemStack sword = new ItemStack(ZincswortItem.block);
-		assertTrue(ZincswortItem.block.func_77644_a(sword, struck, new PlayerEntity(overworld)));
+		ItemStack sword = new ItemStack(ZincswortItem.item);
+		assertTrue(ZincswortItem.item.func_77644_a(sword, struck, new PlayerEntity(overworld)));
 		assertEquals(1, sword.func_77952_i());
 		assertEquals(100, struck.func_223314_ad());
 	}
@@ -132,21 +132,21 @@ class ZincfeaturesModTest {
 			String texture = piece.getArmorTexture(stack, null, slots.get(i), null);
 			assertEquals("zincfeatures:textures/models/armor/zincarmor_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-			assertTrue(piece.func_82789_a(stack, new ItemStack(ZincnuggetItem.block)));
+			assertTrue(piece.func_82789_a(stack, new ItemStack(ZincnuggetItem.item)));
 		}
 	}
 
 	@Test
 	void igniterPlacesThePortalOnAnAirNeighbourOnly() {
 		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack igniter = new ItemStack(ZincdimensonItem.block);
+		ItemStack igniter = new ItemStack(ZincdimensonItem.item);
 		player.func_184611_a(MAIN_HAND, igniter);
 		BlockPos ground = new BlockPos(0, 64, 0);
-		assertEquals(ActionResultType.SUCCESS, ZincdimensonItem.block.func_195939_a(new ItemUseContext(player, MAIN_HAND, ground, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, ZincdimensonItem.item.func_195939_a(new ItemUseContext(player, MAIN_HAND, ground, Direction.UP)));
 		assertSame(ZincdimensonDimension.portal, overworld.func_180495_p(ground.func_177972_a(Direction.UP)).func_177230_c());
-		assertEquals(ActionResultType.FAIL, ZincdimensonItem.block.func_195939_a(new ItemUseContext(player, MAIN_HAND, ground, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, ZincdimensonItem.item.func_195939_a(new ItemUseContext(player, MAIN_HAND, ground, Direction.UP)));
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, ZincdimensonItem.block.func_195939_a(new ItemUseContext(player, MAIN_HAND, ground, Direction.DOWN)));
+		assertEquals(ActionResultType.FAIL, ZincdimensonItem.item.func_195939_a(new ItemUseContext(player, MAIN_HAND, ground, Direction.DOWN)));
 		assertTrue(overworld.func_175623_d(ground.func_177972_a(Direction.DOWN)));
 		assertEquals(1, igniter.func_77952_i());
 	}

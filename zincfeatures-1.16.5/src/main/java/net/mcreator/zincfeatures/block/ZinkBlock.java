@@ -94,7 +94,7 @@ public class ZinkBlock extends ZincfeaturesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ZincnuggetItem.block));
+			return Collections.singletonList(new ItemStack(ZincnuggetItem.item));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

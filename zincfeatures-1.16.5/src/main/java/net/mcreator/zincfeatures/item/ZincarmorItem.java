@@ -55,7 +55,7 @@ public class ZincarmorItem extends ZincfeaturesModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Zinc nuggets repair the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.item));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -20,7 +20,7 @@ public class ZincaxeItem extends ZincfeaturesModElements.ModElement {
 	 * must not be read earlier.
 	 */
 	@ObjectHolder("zincfeatures:zincaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincaxeItem(ZincfeaturesModElements instance) {
 		super(instance, 19);
 	}
@@ -52,7 +52,7 @@ public class ZincaxeItem extends ZincfeaturesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts both another zinc axe and a zinc nugget; both stacks read
 				// registry-filled fields at call time, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(ZincaxeItem.block), new ItemStack(ZincnuggetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZincaxeItem.item), new ItemStack(ZincnuggetItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zincaxe"));

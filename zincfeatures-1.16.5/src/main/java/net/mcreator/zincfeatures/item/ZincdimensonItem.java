@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Item that opens a portal to the zincdimenson dimension on the face that was clicked.
  */
 public class ZincdimensonItem extends Item {
-	@ObjectHolder("zincfeatures:zincdimenson") public static final Item block = null;
+	@ObjectHolder("zincfeatures:zincdimenson") public static final Item item = null;
 	public ZincdimensonItem() {
 		// Stacks up to 64.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @ZincfeaturesModElements.ModElement.Tag
 public class ZincnuggetItem extends ZincfeaturesModElements.ModElement {
-	@ObjectHolder("zincfeatures:zincnugget") public static final Item block = null;
+	@ObjectHolder("zincfeatures:zincnugget") public static final Item item = null;
 	public ZincnuggetItem(ZincfeaturesModElements instance) {
 		super(instance, 0);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZincfeaturesModElements.ModElement.Tag
 public class ZincpickaxeItem extends ZincfeaturesModElements.ModElement {
 	@ObjectHolder("zincfeatures:zincpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincpickaxeItem(ZincfeaturesModElements instance) {
 		// The second argument is this element's sort order among mod elements; each element uses a
 		// distinct value.
@@ -49,7 +49,7 @@ public class ZincpickaxeItem extends ZincfeaturesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts a zinc nugget or another zinc pickaxe, resolved from the holder
 				// fields only when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.block), new ItemStack(ZincpickaxeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.item), new ItemStack(ZincpickaxeItem.item));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zincpickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZincfeaturesModElements.ModElement.Tag
 public class ZincshovelItem extends ZincfeaturesModElements.ModElement {
 	@ObjectHolder("zincfeatures:zincshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincshovelItem(ZincfeaturesModElements instance) {
 		super(instance, 22);
 	}
@@ -49,7 +49,7 @@ public class ZincshovelItem extends ZincfeaturesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts a zinc nugget or another zinc shovel; both fields are null until
 				// Forge injects the registered items.
-				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.block), new ItemStack(ZincshovelItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.item), new ItemStack(ZincshovelItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zincshovel"));

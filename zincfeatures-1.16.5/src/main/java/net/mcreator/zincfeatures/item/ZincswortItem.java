@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @ZincfeaturesModElements.ModElement.Tag
 public class ZincswortItem extends ZincfeaturesModElements.ModElement {
-	@ObjectHolder("zincfeatures:zincsword") public static final Item block = null;
+	@ObjectHolder("zincfeatures:zincsword") public static final Item item = null;
 	public ZincswortItem(ZincfeaturesModElements instance) {
 		super(instance, 2);
 	}
@@ -43,7 +43,7 @@ public class ZincswortItem extends ZincfeaturesModElements.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
