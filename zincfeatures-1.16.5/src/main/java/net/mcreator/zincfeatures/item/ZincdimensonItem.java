@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ZincdimensonItem extends Item {
 	@ObjectHolder("zincfeatures:zincdimenson") public static final Item item = null;
 	public ZincdimensonItem() {
-		// Stacks up to 64.
+		// Breaks after 64 uses.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}
 	@Override
